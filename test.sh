@@ -1,5 +1,5 @@
 #!/bin/sh -e
-mvn -q test-compile
+mvn -q clean test-compile
 m=~/.m2/repository
 aapt p -f -M src/main/AndroidManifest.xml -A src/main/assets -F target/app.apk \
   -I $m/org/robolectric/android-all/14*/*.jar
